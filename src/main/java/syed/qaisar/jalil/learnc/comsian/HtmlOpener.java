@@ -196,9 +196,9 @@ public class HtmlOpener extends Activity implements View.OnClickListener {
 					webView.loadUrl("file:///android_asset/unions.htm");
 					childPosition = 3;
 				}else if (childPosition == 3) {
-					// This loads the group 7 page but leaves both positions unchanged.
 					webView.loadUrl("file:///android_asset/files.htm");
-					
+					childPosition = 0;
+					groupPosition = 7;
 				}
 			}
 
@@ -323,7 +323,7 @@ public class HtmlOpener extends Activity implements View.OnClickListener {
 
 		// Here groups are tested from lowest to highest, the reverse of the next branch, so that a
 		// step back into the previous group is not moved back a second time in the same click. For
-		// example, from group 1 child 0 this sets group 0 child 6, and the group 0 block above is
+		// example, from group 1 child 0 this sets group 0 child 7, and the group 0 block above is
 		// not reached again.
 		case R.id.btnprev:
 			if (groupPosition == 0) {
@@ -331,23 +331,26 @@ public class HtmlOpener extends Activity implements View.OnClickListener {
 				if (childPosition == 0) {
 					webView.loadUrl("file:///android_asset/Why_use_C.html");
 				} else if (childPosition == 1) {
-					webView.loadUrl("file:///android_asset/keywordsandidentifiers.htm");
+					webView.loadUrl("file:///android_asset/Why_use_C.html");
 					childPosition = 0;
 				} else if (childPosition == 2) {
-					webView.loadUrl("file:///android_asset/variables.htm");
+					webView.loadUrl("file:///android_asset/keywordsandidentifiers.htm");
 					childPosition = 1;
 				} else if (childPosition == 3) {
-					webView.loadUrl("file:///android_asset/datatypes.htm");
+					webView.loadUrl("file:///android_asset/variables.htm");
 					childPosition = 2;
 				} else if (childPosition == 4) {
-					webView.loadUrl("file:///android_asset/inputoutput.htm");
+					webView.loadUrl("file:///android_asset/datatypes.htm");
 					childPosition = 3;
 				} else if (childPosition == 5) {
-					webView.loadUrl("file:///android_asset/operators.htm");
+					webView.loadUrl("file:///android_asset/inputoutput.htm");
 					childPosition = 4;
 				} else if (childPosition == 6) {
-					webView.loadUrl("file:///android_asset/bitwise.htm");
+					webView.loadUrl("file:///android_asset/operators.htm");
 					childPosition = 5;
+				} else if (childPosition == 7) {
+					webView.loadUrl("file:///android_asset/bitwise.htm");
+					childPosition = 6;
 				}
 			}
 
@@ -356,7 +359,7 @@ public class HtmlOpener extends Activity implements View.OnClickListener {
 					// At child 0 of a group, previous loads a page of the group before and updates
 					// both fields.
 					webView.loadUrl("file:///android_asset/precedence.htm");
-					childPosition = 6;
+					childPosition = 7;
 					groupPosition = 0;
 				} else if (childPosition == 1) {
 					webView.loadUrl("file:///android_asset/ifelse.htm");

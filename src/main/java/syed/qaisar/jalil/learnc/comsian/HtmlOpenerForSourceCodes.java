@@ -116,7 +116,7 @@ if(groupPosition==2){
 		webView.loadUrl("file:///android_asset/p9.htm");
 	}
 	else if(childPosition==9){								
-		webView.loadUrl("file:///android_asset/10.htm");
+		webView.loadUrl("file:///android_asset/p10.htm");
 	}
 	else if(childPosition==10){								
 		webView.loadUrl("file:///android_asset/p12.htm");
@@ -131,7 +131,7 @@ if(groupPosition==2){
 		webView.loadUrl("file:///android_asset/p15.htm");
 	}
 	else if(childPosition==14){
-		webView.loadUrl("file:///android_asset/p15.htm");
+		webView.loadUrl("file:///android_asset/p16.htm");
 	}
 	
 	
@@ -1766,7 +1766,7 @@ if(groupPosition==4){
 					childPosition=13;					
 				}
 				else if(childPosition==13){					
-					webView.loadUrl("file:///android_asset/p15.htm");
+					webView.loadUrl("file:///android_asset/p16.htm");
 					childPosition=14;					
 				}
 				else if(childPosition==14){					
@@ -1966,7 +1966,7 @@ if(groupPosition==0){
 			if(groupPosition==3){
 				
 				if(childPosition==0){
-					webView.loadUrl("file:///android_asset/p15.htm");
+					webView.loadUrl("file:///android_asset/p16.htm");
 					childPosition=14;
 					groupPosition=2;
 				}

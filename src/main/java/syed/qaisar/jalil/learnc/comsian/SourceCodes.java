@@ -253,7 +253,7 @@ public class SourceCodes extends ExpandableListActivity {
 					"Power of Interrupts", "Display Day of the month",
 					"Take iput as a password",
 					"Print 10 statements without using loop",
-					"Printf Hello word in C without using semicolon", "",
+					"Printf Hello word in C without using semicolon", "", "",
 					"Reverse the digits of a number",
 					"Swap of two no’s without using third variable",
 					"Swap numbers using operators",
@@ -1752,7 +1752,7 @@ public class SourceCodes extends ExpandableListActivity {
 			
 		}
 
-		// Group 20 has 19 titles, so child positions 0 to 18 are the ones a tap can produce.
+		// Group 20 has 20 titles, so child positions 0 to 19 are the ones a tap can produce.
 		if (groupPosition == 20) {
 
 			if (childPosition == 0) {
