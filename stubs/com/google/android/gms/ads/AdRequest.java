@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's AdRequest, which no registry here serves: it carries
+// nothing, as no ad is served.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+
+		public Builder addTestDevice(String deviceId) {
+			return this;
+		}
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
