@@ -19,8 +19,7 @@ public class ReadingTest {
 	 * step must show the page that opening that position from the list shows, and Prev on the
 	 * first page and Next on the last stay where they are.
 	 */
-	private static void assertWalk(List<ListTaps.Entry> entries) throws Exception {
-		List<String> pages = ListTaps.pages(entries);
+	private static void assertWalk(List<ListTaps.Entry> entries, List<String> pages) throws Exception {
 		Activity viewer = ListTaps.open(entries.get(0).viewer);
 		int last = pages.size() - 1;
 		viewer.findViewById(R.id.btnprev).performClick();
@@ -43,7 +42,7 @@ public class ReadingTest {
 		assertEquals(33, entries.size());
 		assertEquals("for Loop", entries.get(9).title);
 		assertEquals(ASSETS + "loops.htm", ListTaps.page(ListTaps.open(entries.get(9).viewer)));
-		assertWalk(entries);
+		assertWalk(entries, ListTaps.pages(entries));
 	}
 
 	@Test
@@ -54,7 +53,7 @@ public class ReadingTest {
 		assertEquals(ASSETS + "binarysearch.htm", ListTaps.page(ListTaps.open(binarySearch.viewer)));
 		List<String> pages = ListTaps.pages(entries);
 		assertEquals("no two positions open the same page", pages.size(), new HashSet<>(pages).size());
-		assertWalk(entries);
+		assertWalk(entries, pages);
 	}
 
 	@Test
@@ -62,6 +61,6 @@ public class ReadingTest {
 		List<ListTaps.Entry> entries = ListTaps.tapEvery(Robolectric.buildActivity(Problems.class).setup().get());
 		assertEquals(30, entries.size());
 		assertEquals(ASSETS + "a.htm", ListTaps.page(ListTaps.open(entries.get(0).viewer)));
-		assertWalk(entries);
+		assertWalk(entries, ListTaps.pages(entries));
 	}
 }
