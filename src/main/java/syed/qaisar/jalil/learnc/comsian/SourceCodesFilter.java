@@ -105,10 +105,11 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					startActivity(openClass);
 				}
 
-				// This chain is independent of the one above. A title that appears in more than
-				// one chain starts one viewer per matching chain, each with its own group and
-				// child, and the fields keep the values from the last match.
-				if (item.equals("Area and circumference of circle")) {
+				// This chain is independent of the one above. A title that is listed twice is told
+				// apart by its row: the first row with that title takes the earlier branch and the
+				// second row the later one, so each tap starts one viewer.
+				if (item.equals("Area and circumference of circle")
+						&& position == mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 0;
 					groupPosition = 1;
@@ -129,7 +130,8 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Area of square")) {
+				} else if (item.equals("Area of square")
+						&& position == mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 3;
 					groupPosition = 1;
@@ -210,7 +212,8 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Stack using arrays")) {
+				} else if (item.equals("Stack using arrays")
+						&& position == mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 6;
 					groupPosition = 2;
@@ -426,14 +429,16 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Stack using arrays")) {
+				} else if (item.equals("Stack using arrays")
+						&& position != mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 12;
 					groupPosition = 6;
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Program to implement stack with its operations using pointers")) {
+				} else if (item.equals("Program to implement stack with its operations using pointers")
+						&& position == mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 13;
 					groupPosition = 6;
@@ -690,9 +695,10 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					startActivity(openClass);
 				}
 
-				// A title that also appears in the group 1 chain is checked again here, so one tap
-				// on it opens the viewer twice.
-				if (item.equals("Area and circumference of circle")) {
+				// A title that also appears in the group 1 chain is checked again here, for its
+				// second row only.
+				if (item.equals("Area and circumference of circle")
+						&& position != mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 0;
 					groupPosition = 11;
@@ -776,7 +782,8 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Print Table of n and Square of n")) {
+				} else if (item.equals("Print Table of n and Square of n")
+						&& position == mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 12;
 					groupPosition = 11;
@@ -921,7 +928,8 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Print Table of n and Square of n")) {
+				} else if (item.equals("Print Table of n and Square of n")
+						&& position != mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 1;
 					groupPosition = 13;
@@ -1007,7 +1015,8 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Count Number of Words using Pointer")) {
+				} else if (item.equals("Count Number of Words using Pointer")
+						&& position == mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 3;
 					groupPosition = 14;
@@ -1021,7 +1030,8 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Program to implement stack with its operations using pointers")) {
+				} else if (item.equals("Program to implement stack with its operations using pointers")
+						&& position != mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 5;
 					groupPosition = 14;
@@ -1251,7 +1261,8 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Insertion sort")) {
+				} else if (item.equals("Insertion sort")
+						&& position == mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 1;
 					groupPosition = 17;
@@ -1359,7 +1370,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					startActivity(openClass);
 				}
 				// Group 18 runs from child 0 to 23. The same title can also appear in the group 14
-				// chain, and each matching chain launches its own viewer.
+				// chain, and the row it was tapped on picks the chain.
 				if (item.equals("Check Whether Entered Character is Lowercase Letter or Not")) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 0;
@@ -1430,7 +1441,8 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Count Number of Words using Pointer")) {
+				} else if (item.equals("Count Number of Words using Pointer")
+						&& position != mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 10;
 					groupPosition = 18;
@@ -1472,7 +1484,8 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("")) {
+				} else if (item.equals("")
+						&& position == mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 16;
 					groupPosition = 18;
@@ -1665,14 +1678,16 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("")) {
+				} else if (item.equals("")
+						&& position != mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 14;
 					groupPosition = 20;
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("")) {
+				} else if (item.equals("")
+						&& position != mAdapter.getPosition(item)) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 15;
 					groupPosition = 20;
