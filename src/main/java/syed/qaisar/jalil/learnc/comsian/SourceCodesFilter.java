@@ -78,6 +78,8 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 				// active. After filtering to two rows, position 1 is the second visible row,
 				// whatever its index in mStrings.
 				String item = mAdapter.getItem(position);
+				// Some titles are listed in two rows; the row tapped tells which entry is meant.
+				boolean firstRowWithTitle = position == mAdapter.getPosition(item);
 				// Each block below is a separate if/else-if chain for one group. A title is
 				// matched exactly, case and trailing spaces included, against every chain in turn.
 				// The viewer receives the group index and the row index within that group; it does
@@ -108,8 +110,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 				// This chain is independent of the one above. A title that is listed twice is told
 				// apart by its row: the first row with that title takes the earlier branch and the
 				// second row the later one, so each tap starts one viewer.
-				if (item.equals("Area and circumference of circle")
-						&& position == mAdapter.getPosition(item)) {
+				if (item.equals("Area and circumference of circle") && firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 0;
 					groupPosition = 1;
@@ -130,8 +131,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Area of square")
-						&& position == mAdapter.getPosition(item)) {
+				} else if (item.equals("Area of square") && firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 3;
 					groupPosition = 1;
@@ -212,8 +212,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Stack using arrays")
-						&& position == mAdapter.getPosition(item)) {
+				} else if (item.equals("Stack using arrays") && firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 6;
 					groupPosition = 2;
@@ -429,8 +428,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Stack using arrays")
-						&& position != mAdapter.getPosition(item)) {
+				} else if (item.equals("Stack using arrays") && !firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 12;
 					groupPosition = 6;
@@ -438,7 +436,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
 				} else if (item.equals("Program to implement stack with its operations using pointers")
-						&& position == mAdapter.getPosition(item)) {
+						&& firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 13;
 					groupPosition = 6;
@@ -697,8 +695,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 
 				// A title that also appears in the group 1 chain is checked again here, for its
 				// second row only.
-				if (item.equals("Area and circumference of circle")
-						&& position != mAdapter.getPosition(item)) {
+				if (item.equals("Area and circumference of circle") && !firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 0;
 					groupPosition = 11;
@@ -782,8 +779,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Print Table of n and Square of n")
-						&& position == mAdapter.getPosition(item)) {
+				} else if (item.equals("Print Table of n and Square of n") && firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 12;
 					groupPosition = 11;
@@ -928,8 +924,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Print Table of n and Square of n")
-						&& position != mAdapter.getPosition(item)) {
+				} else if (item.equals("Print Table of n and Square of n") && !firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 1;
 					groupPosition = 13;
@@ -1016,7 +1011,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
 				} else if (item.equals("Count Number of Words using Pointer")
-						&& position == mAdapter.getPosition(item)) {
+						&& firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 3;
 					groupPosition = 14;
@@ -1031,7 +1026,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
 				} else if (item.equals("Program to implement stack with its operations using pointers")
-						&& position != mAdapter.getPosition(item)) {
+						&& !firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 5;
 					groupPosition = 14;
@@ -1261,8 +1256,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("Insertion sort")
-						&& position == mAdapter.getPosition(item)) {
+				} else if (item.equals("Insertion sort") && firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 1;
 					groupPosition = 17;
@@ -1442,7 +1436,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
 				} else if (item.equals("Count Number of Words using Pointer")
-						&& position != mAdapter.getPosition(item)) {
+						&& !firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 10;
 					groupPosition = 18;
@@ -1484,8 +1478,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("")
-						&& position == mAdapter.getPosition(item)) {
+				} else if (item.equals("") && firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 16;
 					groupPosition = 18;
@@ -1678,16 +1671,14 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("")
-						&& position != mAdapter.getPosition(item)) {
+				} else if (item.equals("") && !firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 14;
 					groupPosition = 20;
 					openClass.putExtra("groupPosition", groupPosition);
 					openClass.putExtra("childPosition", childPosition);
 					startActivity(openClass);
-				} else if (item.equals("")
-						&& position != mAdapter.getPosition(item)) {
+				} else if (item.equals("") && !firstRowWithTitle) {
 					Intent openClass = new Intent(SourceCodesFilter.this, HtmlOpenerForSourceCodes.class);
 					childPosition = 15;
 					groupPosition = 20;
