@@ -66,12 +66,12 @@ public class Menu extends Activity  implements View.OnClickListener{
 		
 		// The buttons get their listeners only after the ad setup above, so a failure there leaves
 		// the buttons without handlers.
-		initialie();
+		initialize();
 	}
 	
 	
 	
-	private void initialie() {
+	private void initialize() {
 		tutorial=(Button)findViewById(R.id.btn_tutorial);
 		source_code=(Button)findViewById(R.id.btn_source_codes);
 		find=(Button)findViewById(R.id.btn_find);
