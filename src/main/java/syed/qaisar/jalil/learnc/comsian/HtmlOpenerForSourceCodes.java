@@ -16,7 +16,7 @@ import android.widget.ImageButton;
 import android.widget.Toast;
 
 public class HtmlOpenerForSourceCodes extends Activity implements View.OnClickListener{
-	ImageButton bFarward,bBackward;
+	ImageButton bNext,bPrev;
 	WebView webView;
 	int childPosition,groupPosition;
 	
@@ -824,11 +824,11 @@ if(groupPosition==20){
 	 * both buttons.
 	 */
 	private void initialize() {
-		bFarward=(ImageButton) findViewById(R.id.btnnext);
-		bBackward=(ImageButton) findViewById(R.id.btnprev);
+		bNext=(ImageButton) findViewById(R.id.btnnext);
+		bPrev=(ImageButton) findViewById(R.id.btnprev);
 		webView=(WebView) findViewById(R.id.webview);
-		bFarward.setOnClickListener(this);
-		bBackward.setOnClickListener(this);
+		bNext.setOnClickListener(this);
+		bPrev.setOnClickListener(this);
 	}
 
 	// Each button steps one page within the current group; at a group's edge it
