@@ -68,13 +68,13 @@ public class TutorialsFilter extends Activity implements
 		mListView.setTextFilterEnabled(true);
 		setupSearchView();
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// The adapter position is used, not mStrings, because text filtering renumbers the
-				// visible rows; arg2 indexes the filtered list. Each title must match exactly,
+				// visible rows; position indexes the filtered list. Each title must match exactly,
 				// including the trailing space that tells "Introduction " and "Input/Output "
 				// apart from their earlier namesakes.
-				String item = mAdapter.getItem(arg2);
+				String item = mAdapter.getItem(position);
 
 				// The pairs sent to HtmlOpener follow the order of mStrings: the group rises at
 				// each topic boundary and the child counts from 0 within it, so "for Loop" is
