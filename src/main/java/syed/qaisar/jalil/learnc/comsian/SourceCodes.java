@@ -2256,11 +2256,11 @@ public class SourceCodes extends ExpandableListActivity {
 			// state set on it carries over.
 			if (convertView == null) {
 				// inflate if view is not already inflated
-				LayoutInflater infalInflater = (LayoutInflater) myContext
+				LayoutInflater inflater = (LayoutInflater) myContext
 						.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 				// Inflating with a null parent means the root layout params from the XML are not
 				// applied.
-				convertView = infalInflater.inflate(
+				convertView = inflater.inflate(
 						R.layout.article_list_child_item_layout, null);
 			}
 			// The child layout must contain articleContentTextView, or setText throws a
@@ -2307,9 +2307,9 @@ public class SourceCodes extends ExpandableListActivity {
 
 			// Same recycling rule as for child rows: inflate only when no view is passed in.
 			if (convertView == null) {
-				LayoutInflater infalInflater = (LayoutInflater) myContext
+				LayoutInflater inflater = (LayoutInflater) myContext
 						.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-				convertView = infalInflater.inflate(
+				convertView = inflater.inflate(
 						R.layout.article_list_item_layout, null);
 			}
 			// The group layout must contain articleHeaderTextView.
