@@ -1743,7 +1743,7 @@ public class SourceCodesFilter extends Activity implements SearchView.OnQueryTex
 		} else {
 			// The list's built-in filter matches rows whose text starts with the query, or whose
 			// words start with it, ignoring case.
-			mListView.setFilterText(newText.toString());
+			mListView.setFilterText(newText);
 		}
 		// Returning true tells the SearchView the change was handled, so it takes no default
 		// action.

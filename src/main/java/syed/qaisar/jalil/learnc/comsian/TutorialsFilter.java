@@ -461,7 +461,7 @@ public class TutorialsFilter extends Activity implements
 		if (TextUtils.isEmpty(newText)) {
 			mListView.clearTextFilter();
 		} else {
-			mListView.setFilterText(newText.toString());
+			mListView.setFilterText(newText);
 		}
 		return true;
 	}
