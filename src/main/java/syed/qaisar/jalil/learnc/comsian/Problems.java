@@ -313,7 +313,7 @@ public class Problems extends ListActivity{
 				    	      // ActivityNotFoundException is caught so that a device with no email
 				    	      // app shows a toast instead of crashing.
 				    	      startActivity(Intent.createChooser(i, "Send mail..."));
-				    	  } catch (android.content.ActivityNotFoundException ex) {
+				    	  } catch (ActivityNotFoundException ex) {
 				    	      Toast.makeText(Problems.this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
 				    	  }
 
